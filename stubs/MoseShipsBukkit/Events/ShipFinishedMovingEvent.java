@@ -1,0 +1,5 @@
+// Ship plugin stand-in.
+package MoseShipsBukkit.Events;
+
+public class ShipFinishedMovingEvent {
+}

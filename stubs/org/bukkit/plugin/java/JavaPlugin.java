@@ -1,0 +1,7 @@
+// Server stand-in.
+package org.bukkit.plugin.java;
+
+public class JavaPlugin {
+	public void onEnable() {
+	}
+}
