@@ -49,7 +49,6 @@ public class RalmeToChairs extends JavaPlugin implements Listener {
 	@SuppressWarnings("deprecation")
 	public static boolean sit(Player p) {
 		// Reads the location after the move, so the player sits on the block they now occupy.
-		boolean b = ChairsAPI.sit(p, p.getLocation().getBlock(), p.getLocation());
-		return b;
+		return ChairsAPI.sit(p, p.getLocation().getBlock(), p.getLocation());
 	}
 }
